@@ -83,4 +83,9 @@ public class FourVoting extends WindowController {
 			infoD.setText("D: " + countD);
 		}
 	}
+
+	// starts the program in a 400 by 400 window
+	public static void main(String[] args) {
+		new FourVoting().startController(400, 400);
+	}
 }
